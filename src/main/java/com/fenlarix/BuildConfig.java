@@ -1,0 +1,12 @@
+package com.fenlarix;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fenlarix";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "pro";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.1-pro";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
